@@ -62,9 +62,12 @@ public class Main {
 			throw new IllegalStateException("mods.toml names no modId");
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-			Class<?> clazz = Class.forName(name, false, Main.class.getClassLoader());
+		List<String> files = Files.walk(root).map(file -> root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/"))
+				.collect(Collectors.toList());
+		for (String file : files) {
+			if (!file.endsWith(".class"))
+				continue;
+			Class<?> clazz = Class.forName(file.replace('/', '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader());
 			classes.add(clazz);
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
@@ -96,8 +99,8 @@ public class Main {
 		started.addWorld(World.field_234918_g_);
 		// a world for each data/<namespace>/dimension/<name>.json
 		Pattern dimensionFile = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
-		for (Path file : Files.walk(root).collect(Collectors.toList())) {
-			Matcher dimension = dimensionFile.matcher(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/"));
+		for (String file : files) {
+			Matcher dimension = dimensionFile.matcher(file);
 			if (dimension.matches())
 				started.addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension.group(1) + ":" + dimension.group(2))));
 		}

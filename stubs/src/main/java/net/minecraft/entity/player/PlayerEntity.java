@@ -21,11 +21,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
-	@Override
-	public float func_70047_e() {
-		return 1.62F;
-	}
-
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return allowEdit;
 	}

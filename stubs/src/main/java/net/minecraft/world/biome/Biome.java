@@ -10,28 +10,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.settings = settings;
 	}
 
-	public RainType func_201851_b() {
-		return settings.precipitation;
-	}
-
-	public Category func_201856_r() {
-		return settings.category;
-	}
-
 	public float func_185355_j() {
 		return settings.depth;
 	}
 
 	public float func_185360_m() {
 		return settings.scale;
-	}
-
-	public float func_242445_k() {
-		return settings.temperature;
-	}
-
-	public float func_76727_i() {
-		return settings.downfall;
 	}
 
 	public BiomeAmbience func_235089_q_() {

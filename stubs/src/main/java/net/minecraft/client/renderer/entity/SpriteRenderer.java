@@ -14,7 +14,7 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		this.itemRenderer = itemRenderer;
 	}
 
-	/** What this renderer draws for the entity, facing the camera: the entity's item. */
+	/** What it draws for the entity, facing the camera. */
 	public ItemStack drawnItem(T entity) {
 		return entity.func_184543_l();
 	}
