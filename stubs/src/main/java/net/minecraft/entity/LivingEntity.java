@@ -4,6 +4,8 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -23,6 +25,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// as in the game, a type with no attributes can't be made
+		Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type), "attributes");
 	}
 
 	public float func_110143_aJ() {
