@@ -10,6 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -104,8 +105,13 @@ public abstract class Entity {
 		func_70106_y();
 	}
 
-	/** Moves this entity, at its position, into the destination world. */
+	/** The world's own teleporter goes only to or from the Nether or the End, which are not here: nothing moves. */
 	public Entity func_241206_a_(ServerWorld destination) {
+		return null;
+	}
+
+	/** Moves this entity, at its position, into the destination world. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		destination.func_217376_c(this);
 		return this;
 	}
