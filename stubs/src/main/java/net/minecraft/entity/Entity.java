@@ -105,11 +105,6 @@ public abstract class Entity {
 		func_70106_y();
 	}
 
-	/** The world's own teleporter goes only to or from the Nether or the End, which are not here: nothing moves. */
-	public Entity func_241206_a_(ServerWorld destination) {
-		return null;
-	}
-
 	/** Moves this entity, at its position, into the destination world. */
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		destination.func_217376_c(this);
