@@ -10,7 +10,6 @@ import net.mcreator.deadcells.DeadCellsModElements;
 import net.mcreator.deadcells.entity.renderer.BeamRenderer;
 import net.mcreator.deadcells.procedures.BeamDestroyProcedure;
 import net.mcreator.deadcells.procedures.SuddendeathProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,11 +88,6 @@ public class BeamItem extends DeadCellsModElements.ModElement {
 			// use was held.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				// Power 5 gives a launch speed of 10 (power * 2) with damage 30 and knockback 10.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5, 30, 10);
 				// Each shot costs the stack 1 damage, and the callback runs only if that breaks
@@ -173,9 +167,6 @@ public class BeamItem extends DeadCellsModElements.ModElement {
 			// On an entity hit, the destroy procedure gets the beam's own position, not the
 			// target's.
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-
 			{
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
@@ -197,8 +188,6 @@ public class BeamItem extends DeadCellsModElements.ModElement {
 				double y = blockRayTraceResult.func_216350_a().func_177956_o();
 				double z = blockRayTraceResult.func_216350_a().func_177952_p();
 				World world = this.field_70170_p;
-				Entity sourceentity = this.func_234616_v_();
-				Entity entity = this;
 				BeamDestroyProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 						new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new,
 						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -215,8 +204,6 @@ public class BeamItem extends DeadCellsModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				World world = this.field_70170_p;
-				Entity sourceentity = this.func_234616_v_();
-				Entity entity = this;
 				SuddendeathProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 						new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new,
 						(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -28,10 +28,6 @@ public class DeadCellsItem extends Item {
 		World world = context.func_195991_k();
 		// Returns FAIL with no effect if the player may not edit that position from this face.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			int placeX = pos.func_177958_n();
-			int placeY = pos.func_177956_o();
-			int placeZ = pos.func_177952_p();
-
 			boolean success = false;
 			// the portal can only be placed into air
 			if (world.func_175623_d(pos)) {

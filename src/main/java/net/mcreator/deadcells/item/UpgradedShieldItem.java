@@ -44,10 +44,6 @@ public class UpgradedShieldItem extends DeadCellsModElements.ModElement {
 				// The parent result is returned unchanged. The procedure runs after it on every
 				// call and gets only the entity as a dependency.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
