@@ -16,6 +16,6 @@ public class BloodSwordLifeStealProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Heals the attacker by one heart; heal never goes past the maximum health.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70691_i((float) 2);
+			((LivingEntity) sourceentity).func_70691_i(2);
 	}
 }

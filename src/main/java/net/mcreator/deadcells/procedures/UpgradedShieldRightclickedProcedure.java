@@ -18,6 +18,6 @@ public class UpgradedShieldRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance V for three seconds: a fifth less damage a level, so none at all.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 4));
 	}
 }
