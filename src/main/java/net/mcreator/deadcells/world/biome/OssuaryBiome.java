@@ -108,10 +108,10 @@ public class OssuaryBiome extends DeadCellsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> roots, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placedPositions, MutableBoundingBox boundingBox) {
 			// Every call places the default state of Blocks.field_150350_a at pos and ignores
 			// property.
-			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), roots, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placedPositions, boundingBox);
 		}
 	}
 
@@ -130,8 +130,8 @@ public class OssuaryBiome extends DeadCellsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty property, Set<BlockPos> roots, MutableBoundingBox boundingBox) {
-			func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), roots, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placedPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), placedPositions, boundingBox);
 		}
 	}
 
@@ -153,27 +153,27 @@ public class OssuaryBiome extends DeadCellsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> roots, List<BlockPos> logs, Set<BlockPos> trunkvines,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> placedPositions,
 				MutableBoundingBox boundingBox) {
 			// The body runs only when the draw is below 0.2, about one tree in five, the same
 			// value passed to super.
 			if (!(random.nextFloat() >= 0.2F)) {
-				// roots must not be empty. Only positions at most 2 above the first one's height
-				// pass: with i = 64, y up to 66 qualifies, and lower ones do too.
-				int i = roots.get(0).func_177956_o();
-				roots.stream().filter((leafPos) -> {
-					return leafPos.func_177956_o() - i <= 2;
-				}).forEach((leafPos) -> {
+				// logPositions must not be empty. Only logs at most 2 above the first one's
+				// height pass: with baseY = 64, y up to 66 qualifies, and lower ones do too.
+				int baseY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - baseY <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side has its own 0.25 chance. The block goes one step
 						// toward the opposite side at the same height, and only where
 						// func_236297_b_ holds.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = leafPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(reader, blockpos)) {
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(reader, blockpos, blockstate, trunkvines, boundingBox);
+								func_227423_a_(world, blockpos, blockstate, placedPositions, boundingBox);
 							}
 						}
 					}

@@ -196,11 +196,11 @@ public class PrisonBiome extends DeadCellsModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Throws on an empty log list. The first entry's Y is the base height, so the code
 				// relies on that entry being the lowest log.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// Keeps logs at most 2 above the base. With a base of 64, logs at 64, 65 and 66
 				// pass. Any log below the base also passes, since its difference is negative.
 				logPositions.stream().filter((blockPos) -> {
-					return blockPos.func_177956_o() - i <= 2;
+					return blockPos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four sides is tried on its own with a 0.25 chance, so a log
