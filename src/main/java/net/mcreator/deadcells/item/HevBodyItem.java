@@ -103,10 +103,10 @@ public class HevBodyItem extends DeadCellsModElements.ModElement {
 				return armorModel;
 			}
 			@Override
-			public void func_77624_a(ItemStack itemstack,World world,List<ITextComponent> par3List,ITooltipFlag par4) {
-				super.func_77624_a(itemstack,world,par3List,par4);
+			public void func_77624_a(ItemStack itemstack,World world,List<ITextComponent> list,ITooltipFlag flag) {
+				super.func_77624_a(itemstack,world,list,flag);
 				// This line is appended after the lines from super, so it shows below them.
-				par3List.add(new StringTextComponent("The Head of an Unknown Homunculus"));
+				list.add(new StringTextComponent("The Head of an Unknown Homunculus"));
 			}
 			@Override
 			public String getArmorTexture(ItemStack stack,Entity entity,EquipmentSlotType slot,String type) {
@@ -128,9 +128,9 @@ public class HevBodyItem extends DeadCellsModElements.ModElement {
 				return armorModel;
 			}
 			@Override
-			public void func_77624_a(ItemStack itemstack,World world,List<ITextComponent> par3List,ITooltipFlag par4) {
-				super.func_77624_a(itemstack,world,par3List,par4);
-				par3List.add(new StringTextComponent("The Bodypart of an Unknown homunculus's armor"));
+			public void func_77624_a(ItemStack itemstack,World world,List<ITextComponent> list,ITooltipFlag flag) {
+				super.func_77624_a(itemstack,world,list,flag);
+				list.add(new StringTextComponent("The Bodypart of an Unknown homunculus's armor"));
 			}
 			@Override
 			public String getArmorTexture(ItemStack stack,Entity entity,EquipmentSlotType slot,String type) {
@@ -149,9 +149,9 @@ public class HevBodyItem extends DeadCellsModElements.ModElement {
 				return armorModel;
 			}
 			@Override
-			public void func_77624_a(ItemStack itemstack,World world,List<ITextComponent> par3List,ITooltipFlag par4) {
-				super.func_77624_a(itemstack,world,par3List,par4);
-				par3List.add(new StringTextComponent("The Leg part of an Unknown Homunculus's armor"));
+			public void func_77624_a(ItemStack itemstack,World world,List<ITextComponent> list,ITooltipFlag flag) {
+				super.func_77624_a(itemstack,world,list,flag);
+				list.add(new StringTextComponent("The Leg part of an Unknown Homunculus's armor"));
 			}
 			@Override
 			public String getArmorTexture(ItemStack stack,Entity entity,EquipmentSlotType slot,String type) {
