@@ -37,7 +37,7 @@ class BeamTest {
 	@Test
 	void aBeamFromThePlayerKillsTheMobAhead() {
 		World world = Game.overworld();
-		ServerPlayerEntity player = Game.player(world, 100.5, 0.5, BeamItem.block);
+		ServerPlayerEntity player = Game.player(world, 100.5, 0.5, BeamItem.item);
 		LivingEntity mob = Game.spawn((LivingEntity) ZombieEntity.entity.func_200721_a(world), world, 100.5, 64, 5.5);
 		List<BeamItem.ArrowCustomEntity> beams = fire(player);
 		assertEquals(1, beams.size());
@@ -59,7 +59,7 @@ class BeamTest {
 	@Test
 	void aBeamBreaksTheBlockItStrikesAndIsRemoved() {
 		World world = Game.overworld();
-		ServerPlayerEntity player = Game.player(world, 200.5, 0.5, BeamItem.block);
+		ServerPlayerEntity player = Game.player(world, 200.5, 0.5, BeamItem.item);
 		BlockPos wall = new BlockPos(200, 65, 4);
 		world.func_175656_a(wall, Blocks.field_150348_b.func_176223_P());
 		BeamItem.ArrowCustomEntity beam = fire(player).get(0);
@@ -70,7 +70,7 @@ class BeamTest {
 
 	@Test
 	void lettingGoOnAClientDoesNothing() {
-		ServerPlayerEntity player = Game.player(new World(World.field_234918_g_, true), 0.5, 0.5, BeamItem.block);
+		ServerPlayerEntity player = Game.player(new World(World.field_234918_g_, true), 0.5, 0.5, BeamItem.item);
 		assertTrue(fire(player).isEmpty());
 		assertEquals(0, player.func_184614_ca().func_77952_i());
 	}

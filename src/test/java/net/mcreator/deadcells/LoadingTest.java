@@ -38,12 +38,12 @@ class LoadingTest {
 
 	@Test
 	void everyItemIsRegisteredAndHeldAndTheTabShowsThePortalItem() {
-		Object[] items = { "beam", BeamItem.block, "blood_sword", BloodSwordItem.block, "war_spear", WarSpearItem.block, "upgraded_shield",
-				UpgradedShieldItem.block, "hev_body_helmet", HevBodyItem.helmet, "hev_body_chestplate", HevBodyItem.body, "hev_body_leggings",
+		Object[] items = { "beam", BeamItem.item, "blood_sword", BloodSwordItem.item, "war_spear", WarSpearItem.item, "upgraded_shield",
+				UpgradedShieldItem.item, "hev_body_helmet", HevBodyItem.helmet, "hev_body_chestplate", HevBodyItem.body, "hev_body_leggings",
 				HevBodyItem.legs, "hev_body_boots", HevBodyItem.boots, "hev_outfit_armor_helmet", HevOutfitArmorItem.helmet,
 				"hev_outfit_armor_chestplate", HevOutfitArmorItem.body, "hev_outfit_armor_leggings", HevOutfitArmorItem.legs,
-				"hev_outfit_armor_boots", HevOutfitArmorItem.boots, "dead_cells", DeadCellsItem.block, "collector_orbs", CollectorOrbsItem.block,
-				"grenade", GrenadeItem.block, "cursed_sword_2", CursedSword2Item.block };
+				"hev_outfit_armor_boots", HevOutfitArmorItem.boots, "dead_cells", DeadCellsItem.item, "collector_orbs", CollectorOrbsItem.item,
+				"grenade", GrenadeItem.item, "cursed_sword_2", CursedSword2Item.item };
 		for (int i = 0; i < items.length; i += 2) {
 			assertNotNull(items[i + 1], (String) items[i]);
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dead_cells:" + items[i])), items[i + 1]);
@@ -51,7 +51,7 @@ class LoadingTest {
 		assertEquals("tabhomunculus", HomunculusItemGroup.tab.func_200300_c());
 		assertTrue(HomunculusItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", HomunculusItemGroup.tab.func_78015_f());
-		assertSame(DeadCellsItem.block, HomunculusItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DeadCellsItem.item, HomunculusItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -21,13 +21,13 @@ class PortalTest {
 		player.field_70170_p.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
 		BlockRayTraceResult top = new BlockRayTraceResult(new Vector3d(stone.func_177958_n() + 0.5, stone.func_177956_o() + 1, stone.func_177952_p() + 0.5),
 				Direction.UP, stone, false);
-		return DeadCellsItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, top));
+		return DeadCellsItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, top));
 	}
 
 	@Test
 	void thePortalItemOpensAPortalToTheDimensionAndBack() {
 		World overworld = Game.overworld(), deadCells = Game.server().func_71218_a(DeadCellsDimension.type);
-		ServerPlayerEntity player = Game.player(overworld, -500.5, 0.5, DeadCellsItem.block);
+		ServerPlayerEntity player = Game.player(overworld, -500.5, 0.5, DeadCellsItem.item);
 		assertEquals(ActionResultType.SUCCESS, clickTopOfStone(player, new BlockPos(-502, 63, 0)));
 		assertSame(DeadCellsDimension.portal, overworld.func_180495_p(new BlockPos(-502, 64, 0)).func_177230_c());
 		assertEquals(1, player.func_184614_ca().func_77952_i());
@@ -43,7 +43,7 @@ class PortalTest {
 	@Test
 	void aBlockedFaceOrAPlayerWhoMayNotEditGetsFailAndPaysNothing() {
 		World overworld = Game.overworld();
-		ServerPlayerEntity player = Game.player(overworld, -600.5, 0.5, DeadCellsItem.block);
+		ServerPlayerEntity player = Game.player(overworld, -600.5, 0.5, DeadCellsItem.item);
 		overworld.func_175656_a(new BlockPos(-602, 64, 0), Blocks.field_150348_b.func_176223_P());
 		assertEquals(ActionResultType.FAIL, clickTopOfStone(player, new BlockPos(-602, 63, 0)));
 		player.allowEdit = false;

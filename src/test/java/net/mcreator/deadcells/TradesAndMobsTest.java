@@ -26,15 +26,15 @@ class TradesAndMobsTest {
 	@Test
 	void theArmourersFirstLevelSellsTheWeaponsForOrbs() {
 		List<VillagerTrades.ITrade> trades = VillagerTrades.field_221239_a.get(VillagerProfession.field_221152_b).get(1);
-		Item[] sold = { BloodSwordItem.block, CursedSword2Item.block, GrenadeItem.block, WarSpearItem.block, UpgradedShieldItem.block };
+		Item[] sold = { BloodSwordItem.item, CursedSword2Item.item, GrenadeItem.item, WarSpearItem.item, UpgradedShieldItem.item };
 		int[] orbs = { 7, 30, 3, 15, 12 };
 		assertEquals(5, trades.size());
 		for (int i = 0; i < 5; i++) {
 			MerchantOffer offer = trades.get(i).func_221182_a(null, new Random());
 			assertNotNull(offer.func_222200_d().func_77973_b());
 			assertSame(sold[i], offer.func_222200_d().func_77973_b());
-			assertSame(CollectorOrbsItem.block, offer.func_222218_a().func_77973_b());
-			assertSame(CollectorOrbsItem.block, offer.func_222202_c().func_77973_b());
+			assertSame(CollectorOrbsItem.item, offer.func_222218_a().func_77973_b());
+			assertSame(CollectorOrbsItem.item, offer.func_222202_c().func_77973_b());
 			assertEquals(orbs[i], offer.func_222218_a().func_190916_E() + offer.func_222202_c().func_190916_E());
 		}
 		assertTrue(VillagerTrades.field_221239_a.get(VillagerProfession.field_221151_a).get(1).isEmpty());

@@ -36,7 +36,7 @@ class WeaponsTest {
 	@Test
 	void theBloodSwordHurtsTheMobAndHealsAHeartNotPastTheMaximum() {
 		World world = Game.overworld();
-		ServerPlayerEntity player = Game.player(world, 700.5, 0.5, BloodSwordItem.block);
+		ServerPlayerEntity player = Game.player(world, 700.5, 0.5, BloodSwordItem.item);
 		LivingEntity mob = mob(world, 700.5);
 		player.func_70606_j(10);
 		player.func_71059_n(mob);
@@ -51,9 +51,9 @@ class WeaponsTest {
 	@Test
 	void theUpgradedShieldProtectsAndWears() {
 		World world = Game.overworld();
-		ServerPlayerEntity player = Game.player(world, 800.5, 0.5, UpgradedShieldItem.block);
+		ServerPlayerEntity player = Game.player(world, 800.5, 0.5, UpgradedShieldItem.item);
 		ItemStack shield = player.func_184614_ca();
-		ActionResult<ItemStack> result = UpgradedShieldItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = UpgradedShieldItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.PASS, result.func_188397_a());
 		assertSame(shield, result.func_188398_b());
 		EffectInstance resistance = player.func_70660_b(Effects.field_76429_m);
@@ -61,21 +61,21 @@ class WeaponsTest {
 		assertEquals(60, resistance.func_76459_b());
 		player.func_70097_a(DamageSource.field_76377_j, 5);
 		assertEquals(20, player.func_110143_aJ());
-		UpgradedShieldItem.block.func_179218_a(shield, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(800, 63, 0), player);
+		UpgradedShieldItem.item.func_179218_a(shield, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(800, 63, 0), player);
 		assertEquals(1, shield.func_77952_i());
 		player.func_71059_n(mob(world, 800.5));
 		assertEquals(3, shield.func_77952_i());
-		Multimap<Attribute, AttributeModifier> mainHand = UpgradedShieldItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mainHand = UpgradedShieldItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(-1, mainHand.get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(-3, mainHand.get(Attributes.field_233825_h_).iterator().next().func_111164_d());
-		assertTrue(UpgradedShieldItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(UpgradedShieldItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void theSwordsDealThreePlusTheirTiersDamage() {
-		assertEquals(10, ((SwordItem) WarSpearItem.block).func_200894_d());
-		assertEquals(13, ((SwordItem) BloodSwordItem.block).func_200894_d());
+		assertEquals(10, ((SwordItem) WarSpearItem.item).func_200894_d());
+		assertEquals(13, ((SwordItem) BloodSwordItem.item).func_200894_d());
 	}
 
 	@Test

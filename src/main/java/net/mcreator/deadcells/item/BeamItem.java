@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BeamItem extends DeadCellsModElements.ModElement {
 
 	@ObjectHolder("dead_cells:beam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeamItem(DeadCellsModElements instance) {
 		super(instance, 17);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BeamRenderer.ModelRegisterHandler());

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BloodSwordItem extends DeadCellsModElements.ModElement {
 
 	@ObjectHolder("dead_cells:blood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodSwordItem(DeadCellsModElements instance) {
 		super(instance, 3);
 	}

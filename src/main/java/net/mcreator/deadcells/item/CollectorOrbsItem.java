@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeadCellsModElements.ModElement.Tag
 public class CollectorOrbsItem extends DeadCellsModElements.ModElement {
 	@ObjectHolder("dead_cells:collector_orbs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CollectorOrbsItem(DeadCellsModElements instance) {
 		super(instance, 5);

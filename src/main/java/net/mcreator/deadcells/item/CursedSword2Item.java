@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeadCellsModElements.ModElement.Tag
 public class CursedSword2Item extends DeadCellsModElements.ModElement {
 	@ObjectHolder("dead_cells:cursed_sword_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CursedSword2Item(DeadCellsModElements instance) {
 		super(instance, 6);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeadCellsModElements.ModElement.Tag
 public class GrenadeItem extends DeadCellsModElements.ModElement {
 	@ObjectHolder("dead_cells:grenade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrenadeItem(DeadCellsModElements instance) {
 		super(instance, 7);

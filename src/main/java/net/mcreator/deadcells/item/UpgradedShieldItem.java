@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeadCellsModElements.ModElement.Tag
 public class UpgradedShieldItem extends DeadCellsModElements.ModElement {
 	@ObjectHolder("dead_cells:upgraded_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedShieldItem(DeadCellsModElements instance) {
 		super(instance, 22);
 	}

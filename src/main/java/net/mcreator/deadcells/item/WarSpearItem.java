@@ -15,7 +15,7 @@ public class WarSpearItem extends DeadCellsModElements.ModElement {
 	 * setRegistryName("war_spear") below.
 	 */
 	@ObjectHolder("dead_cells:war_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarSpearItem(DeadCellsModElements instance) {
 		super(instance, 4);
 	}

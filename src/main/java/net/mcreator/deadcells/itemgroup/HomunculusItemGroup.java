@@ -24,9 +24,9 @@ public class HomunculusItemGroup extends DeadCellsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new icon stack on each call from DeadCellsItem.block, so that item must
+				// Builds a new icon stack on each call from DeadCellsItem.item, so that item must
 				// be registered by the time the icon is asked for.
-				return new ItemStack(DeadCellsItem.block);
+				return new ItemStack(DeadCellsItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,24 +31,24 @@ public class CollectorTradesTrade {
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			// The total price is the sum of both stacks: 2 + 5 = 7 orbs for the blood sword. The
 			// later trades cost 30, 3, 15 and 12 orbs.
-			trades.get(1).add(new BasicTrade(new ItemStack(CollectorOrbsItem.block, 2),
-					new ItemStack(CollectorOrbsItem.block, 5), new ItemStack(BloodSwordItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(CollectorOrbsItem.item, 2),
+					new ItemStack(CollectorOrbsItem.item, 5), new ItemStack(BloodSwordItem.item, 1), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(1).add(new BasicTrade(new ItemStack(CollectorOrbsItem.block, 10),
-					new ItemStack(CollectorOrbsItem.block, 20), new ItemStack(CursedSword2Item.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(CollectorOrbsItem.item, 10),
+					new ItemStack(CollectorOrbsItem.item, 20), new ItemStack(CursedSword2Item.item, 1), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(1).add(new BasicTrade(new ItemStack(CollectorOrbsItem.block, 1),
-					new ItemStack(CollectorOrbsItem.block, 2), new ItemStack(GrenadeItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(CollectorOrbsItem.item, 1),
+					new ItemStack(CollectorOrbsItem.item, 2), new ItemStack(GrenadeItem.item, 1), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(1).add(new BasicTrade(new ItemStack(CollectorOrbsItem.block, 5),
-					new ItemStack(CollectorOrbsItem.block, 10), new ItemStack(WarSpearItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(CollectorOrbsItem.item, 5),
+					new ItemStack(CollectorOrbsItem.item, 10), new ItemStack(WarSpearItem.item, 1), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(1).add(new BasicTrade(new ItemStack(CollectorOrbsItem.block, 5),
-					new ItemStack(CollectorOrbsItem.block, 7), new ItemStack(UpgradedShieldItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(CollectorOrbsItem.item, 5),
+					new ItemStack(CollectorOrbsItem.item, 7), new ItemStack(UpgradedShieldItem.item, 1), 10, 5, 0.05f));
 		}
 	}
 }
